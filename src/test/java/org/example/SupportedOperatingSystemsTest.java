@@ -1,0 +1,26 @@
+package org.example;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class SupportedOperatingSystemsTest {
+
+  private static String value(List<String> lines, String key) {
+    return lines.stream().filter(line -> line.startsWith(key)).findFirst().orElseThrow()
+        .substring(key.length()).replace("\"", "");
+  }
+
+  @Test
+  void linuxReportsNameAndVersionFromOsRelease() throws IOException {
+    final List<String> lines = Files.readAllLines(Path.of("/etc/os-release"));
+    final SupportedOperatingSystems os = new SupportedOperatingSystems();
+
+    assertEquals(value(lines, "NAME=") + " " + value(lines, "VERSION_ID="),
+        os.getOsNameWithVersion());
+  }
+}
