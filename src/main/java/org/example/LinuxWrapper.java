@@ -102,7 +102,7 @@ class LinuxWrapper implements OsInformation {
      * whitespace and case.
      */
     UBUNTU("Ubuntu", "18.04"),
-    DEBIAN("Debian", "10"),
+    DEBIAN("Debian GNU/Linux", "10"),
     FEDORA("Fedora Linux", "38"),
     OPENSUSE_LEAP("openSUSE Leap", "15.5"),
     REDHAT("RedHat Enterprise Linux", "8.9");

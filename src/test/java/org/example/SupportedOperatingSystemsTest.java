@@ -1,6 +1,7 @@
 package org.example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -22,5 +23,9 @@ class SupportedOperatingSystemsTest {
 
     assertEquals(value(lines, "NAME=") + " " + value(lines, "VERSION_ID="),
         os.getOsNameWithVersion());
+    if (value(lines, "NAME=").equals("Debian GNU/Linux")
+        && Integer.parseInt(value(lines, "VERSION_ID=")) >= 10) {
+      assertTrue(os.isOsSupported());
+    }
   }
 }
