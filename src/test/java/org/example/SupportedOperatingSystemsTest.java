@@ -19,12 +19,12 @@ class SupportedOperatingSystemsTest {
   @Test
   void linuxReportsNameAndVersionFromOsRelease() throws IOException {
     final List<String> lines = Files.readAllLines(Path.of("/etc/os-release"));
+    final String name = value(lines, "NAME=");
+    final String version = value(lines, "VERSION_ID=");
     final SupportedOperatingSystems os = new SupportedOperatingSystems();
 
-    assertEquals(value(lines, "NAME=") + " " + value(lines, "VERSION_ID="),
-        os.getOsNameWithVersion());
-    if (value(lines, "NAME=").equals("Debian GNU/Linux")
-        && Integer.parseInt(value(lines, "VERSION_ID=")) >= 10) {
+    assertEquals(name + " " + version, os.getOsNameWithVersion());
+    if (name.equals("Debian GNU/Linux") && Integer.parseInt(version) >= 10) {
       assertTrue(os.isOsSupported());
     }
   }
